@@ -1,0 +1,5 @@
+package com.dorsaria.android.app22_vc_as;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
